@@ -1,0 +1,6 @@
+// Stand-in for LootFunction and its Builder.
+package net.minecraft;
+
+public interface class_117 {
+  interface class_118 { class_117 method_515(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LootCondition and its Builder.
+package net.minecraft;
+
+public interface class_5341 {
+  interface class_210 { class_5341 build(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for LootManager.
+package net.minecraft;
+
+public class class_60 { }
