@@ -2,10 +2,9 @@
 package net.fabricmc.loader.launch.knot;
 
 import com.google.gson.*;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.net.URL;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -22,9 +21,13 @@ public class KnotClient {
   public static synchronized void launch() throws Exception {
     if (launched) return;
     launched = true;
+    List<JsonObject> mods = new ArrayList<>();
+    for (URL url : Collections.list(KnotClient.class.getClassLoader().getResources("fabric.mod.json"))) {
+      try (Reader reader = new InputStreamReader(url.openStream())) { mods.add(JsonParser.parseReader(reader).getAsJsonObject()); }
+    }
     for (String kind : List.of("main", "client")) {
-      for (URL url : Collections.list(KnotClient.class.getClassLoader().getResources("fabric.mod.json"))) {
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject().getAsJsonObject("entrypoints");
+      for (JsonObject metadata : mods) {
+        JsonObject entrypoints = metadata.getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints != null && entrypoints.has(kind) ? entrypoints.getAsJsonArray(kind) : new JsonArray()) {
           Object mod = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
           if (kind.equals("main")) ((ModInitializer) mod).onInitialize(); else ((ClientModInitializer) mod).onInitializeClient();
