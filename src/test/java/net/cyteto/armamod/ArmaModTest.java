@@ -49,11 +49,12 @@ class ArmaModTest {
 
     @Test
     void silverArmourSitsInItsSlotsWithItsDurabilityAndProtection() {
-        List<?> expected = List.of("boots", 260, 2, "leggings", 300, 5, "chestplate", 320, 6, "helmet", 220, 2);
+        String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
+        int[] durability = {260, 300, 320, 220}, protection = {2, 5, 6, 2};
         for (class_1304 slot : List.of(class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169)) {
-            List<?> row = expected.subList(3 * slot.method_5927(), 3 * slot.method_5927() + 3);
-            class_1738 piece = (class_1738) item("silver_" + row.get(0));
-            assertEquals(List.of(ModArmorMaterials.SILVER, slot, row.get(1), row.get(2)), List.of(piece.method_7686(), piece.method_7685(),
+            int i = slot.method_5927();
+            class_1738 piece = (class_1738) item("silver_" + pieces[i]);
+            assertEquals(List.of(ModArmorMaterials.SILVER, slot, durability[i], protection[i]), List.of(piece.method_7686(), piece.method_7685(),
                     ModArmorMaterials.SILVER.method_7696(slot), ModArmorMaterials.SILVER.method_7697(slot)));
         }
     }
