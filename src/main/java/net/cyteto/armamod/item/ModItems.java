@@ -98,7 +98,7 @@ public class ModItems {
      * The id is armamod:<name>, for example armamod:silver_ingot.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("armamod", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960("armamod", name), item);
     }
 
     /**
