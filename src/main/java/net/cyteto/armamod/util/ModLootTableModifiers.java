@@ -41,7 +41,7 @@ public class ModLootTableModifiers {
     public static void modifyLootTables() {
 
         // Runs for every loot table load. Ids not matched below pass through unchanged.
-        LootTableLoadingCallback.EVENT.register(((resourceManager, manager, id, supplier, setter) -> {
+        LootTableLoadingCallback.EVENT.register((resourceManager, manager, id, supplier, setter) -> {
             if(IGLOO_STRUCTURE_CHEST_ID.equals(id)) {
                 // Each pool has one roll, a condition taking a float, one item, and a function
                 // whose bounds are both 1.
@@ -96,6 +96,6 @@ public class ModLootTableModifiers {
 
                 supplier.withPool(poolBuilder.method_355());
             }
-        }));
+        });
     }
 }
